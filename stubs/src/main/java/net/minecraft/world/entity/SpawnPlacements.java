@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.HashMap;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+public class SpawnPlacements {
+	public static final HashMap<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
+		DATA_BY_TYPE.put(type, placement);
+	}
+	public enum Type {
+		ON_GROUND
+	}
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos); }
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public void m_41769_(int amount) { count += amount; }
+	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+}

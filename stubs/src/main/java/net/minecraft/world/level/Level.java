@@ -1,0 +1,11 @@
+// Stand-in: holds the entities added to it, and no blocks.
+package net.minecraft.world.level;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+public class Level {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.IEventBus;
+import standin.EventBus;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static FMLJavaModLoadingContext context;
+	public FMLJavaModLoadingContext { context = this; }
+	public static FMLJavaModLoadingContext get() { return context; }
+}

@@ -16,7 +16,9 @@ public class EventBus implements IEventBus {
 			try {
 				if (listener.getKey().getParameterTypes()[0].isInstance(event))
 					listener.getKey().invoke(listener.getValue(), event);
-			} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
+			}
 		}
 	}
 }

@@ -26,16 +26,15 @@ import net.minecraftforge.registries.*;
 public class Host {
 	static final List<ResourceKey> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
 	public static Host current;
-	public final Level level = new Level(false), clientLevel = new Level(true);
+	public final Level level = new Level(), clientLevel = new Level();
 	public final ServerPlayer player = new ServerPlayer(level);
-	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
+	public final LocalPlayer clientPlayer = Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public static synchronized Host boot() throws Exception {
 		if (current != null)
 			return current;
 		current = new Host();
-		Minecraft.m_91087_().f_91074_ = current.clientPlayer;
 		EventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> mods = new ArrayList<>();
@@ -82,7 +81,11 @@ public class Host {
 	// Opens assets/<namespace>/<path> from the class path; a missing file fails.
 	public static byte[] read(ResourceLocation location) {
 		String path = "/assets/" + location.m_135827_() + "/" + location.m_135815_();
-		try (InputStream in = Host.class.getResourceAsStream(path)) { return Objects.requireNonNull(in, path).readAllBytes(); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try (InputStream in = Host.class.getResourceAsStream(path)) {
+			return Objects.requireNonNull(in, path).readAllBytes();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 	public static void main(String[] args) throws Exception {
 		boot();

@@ -86,11 +86,12 @@ class ImprovedCherryGrovesModTest {
 		Button button = (Button) screen.children.get(0);
 		assertEquals(List.of(176, 60, 66), List.of(button.x(), button.y(), button.width()));
 		List<ItemStack> items = host.player.m_150109_().f_35974_;
-		items.set(0, new ItemStack(TERMITE_INFECTED_PEBBLE.get(), 2));
+		ItemStack pebbles = new ItemStack(TERMITE_INFECTED_PEBBLE.get(), 2);
+		items.set(0, pebbles);
 		button.m_5691_();
 		items.set(0, ItemStack.f_41583_);
 		button.m_5691_();
-		assertEquals(List.of(1, WORM.get()), List.of(items.get(1).m_41613_(), items.get(1).m_41720_()));
+		assertEquals(List.of(1, 1, WORM.get()), List.of(pebbles.m_41613_(), items.get(1).m_41613_(), items.get(1).m_41720_()));
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}

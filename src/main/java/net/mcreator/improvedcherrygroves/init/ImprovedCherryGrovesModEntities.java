@@ -46,9 +46,9 @@ public class ImprovedCherryGrovesModEntities {
 					.m_20699_(5f, 6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked. registryname is both the registry key and the argument to
-		// m_20712_ when the supplier runs.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registryname is both the registry key and the argument to m_20712_ when the supplier
+		// runs.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

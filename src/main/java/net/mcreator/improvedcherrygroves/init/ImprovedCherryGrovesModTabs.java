@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,26 +28,26 @@ public class ImprovedCherryGrovesModTabs {
 	public static final RegistryObject<CreativeModeTab> IMPROVED_CHERRY_GROVE_MOD = REGISTRY.register("improved_cherry_grove_mod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.improved_cherry_groves.improved_cherry_grove_mod")).m_257737_(() -> new ItemStack(Blocks.f_271334_))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.PEBBLER_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.PEBBLE.get());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CRUSHING_TABLE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.TERMITE_INFECTED_PEBBLE.get());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.CHERRY_TREE_SPAWN_EGG.get());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS_WALL.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_PILLARS.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_DOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_TRAPDOOR.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CHAINED_CARNELIAN_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_BLOCK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.WORM.get());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.SMELTED_WORM.get());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.NATURE_SOUP.get());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.CARNELIAN_GOLEM_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.CARNELIAN_GIANT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.CARNELIAN_KATANA.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.PEBBLER_SPAWN_EGG.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.PEBBLE.get());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CRUSHING_TABLE.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.TERMITE_INFECTED_PEBBLE.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.CHERRY_TREE_SPAWN_EGG.get());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS_WALL.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_PILLARS.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_STAIRS.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_SLAB.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_DOOR.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_TRAPDOOR.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CHAINED_CARNELIAN_BLOCK.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_BLOCK.get().m_5456_());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.WORM.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.SMELTED_WORM.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.NATURE_SOUP.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.CARNELIAN_GOLEM_SPAWN_EGG.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.CARNELIAN_GIANT_SPAWN_EGG.get());
+						tabData.m_246326_(ImprovedCherryGrovesModItems.CARNELIAN_KATANA.get());
 					}).withSearchBar().m_257652_());
 
 	/**
@@ -62,34 +60,34 @@ public class ImprovedCherryGrovesModTabs {
 		// Tab keys are compared by identity; each branch adds its entries independently of the
 		// others.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.PEBBLE.get());
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.WORM.get());
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.SMELTED_WORM.get());
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.NATURE_SOUP.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.PEBBLE.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.WORM.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.SMELTED_WORM.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.NATURE_SOUP.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// PEBBLE, WORM and SMELTED_WORM are also added in the first branch, so they show in
 			// two vanilla tabs.
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.PEBBLE.get());
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS.get()).m_5456_());
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.WORM.get());
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.SMELTED_WORM.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.PEBBLE.get());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS.get().m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.WORM.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.SMELTED_WORM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// CRUSHING_TABLE is added in this tab and in the next one.
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CRUSHING_TABLE.get()).m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CRUSHING_TABLE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CRUSHING_TABLE.get()).m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CRUSHING_TABLE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.TERMITE_INFECTED_PEBBLE.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.TERMITE_INFECTED_PEBBLE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS_WALL.get()).m_5456_());
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_PILLARS.get()).m_5456_());
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_DOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CHAINED_CARNELIAN_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) ImprovedCherryGrovesModBlocks.CARNELIAN_BLOCK.get()).m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS.get().m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_BRICKS_WALL.get().m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_PILLARS.get().m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_SLAB.get().m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_DOOR.get().m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CHAINED_CARNELIAN_BLOCK.get().m_5456_());
+			tabData.m_246326_(ImprovedCherryGrovesModBlocks.CARNELIAN_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ImprovedCherryGrovesModItems.CARNELIAN_KATANA.get());
+			tabData.m_246326_(ImprovedCherryGrovesModItems.CARNELIAN_KATANA.get());
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class CarnelianKatanaItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// CARNELIAN_BLOCK is looked up on each call, so its block must be registered
 				// before this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ImprovedCherryGrovesModBlocks.CARNELIAN_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(ImprovedCherryGrovesModBlocks.CARNELIAN_BLOCK.get()));
 			}
 		}, 3, -1f, new Item.Properties().m_41486_());
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.improvedcherrygroves.init;
 
 import net.mcreator.improvedcherrygroves.client.gui.CrusherScreen;
-import net.mcreator.improvedcherrygroves.world.inventory.CrusherMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class ImprovedCherryGrovesModScreens {
 		// The screen binding is queued onto the main thread because client setup may run in
 		// parallel. It needs CRUSHER already registered.
 		event.enqueueWork(() -> {
-			MenuScreens.<CrusherMenu, CrusherScreen>m_96206_(ImprovedCherryGrovesModMenus.CRUSHER.get(), CrusherScreen::new);
+			MenuScreens.m_96206_(ImprovedCherryGrovesModMenus.CRUSHER.get(), CrusherScreen::new);
 		});
 	}
 }
